@@ -118,55 +118,55 @@ public final class HunmorphLanguageHandlerProtocolBuffers {
         // Serialized descriptor of the proto file, split into concatenated chunks; any edit to the
         // schema must regenerate this whole string together with the index lookups below.
         String[] descriptorData = {
-                "\nfcom/github/mellevio/morpher/languagehan" +
+                "\necom/github/mellevio/morpher/languagehan" +
                         "dlers/hunmorph/protocolbuffers/hunmorph_lang" +
-                        "uage_handler.proto\022Fcom.github.mellevio." +
+                        "uage_handler.proto\022Ecom.github.mellevio." +
                         "morpher.languagehandlers.hunmorph.protocol" +
-                        "buffers\"\247\006\n\036HunmorphLanguageHandlerMessa" +
-                        "ge\022\257\001\n\034annotationTokenizerResultMap\030\001 \003(" +
-                        "\0132\210\001.com.github.mellevio.morpher.language" +
+                        "buffers\"\242\006\n\036HunmorphLanguageHandlerMessa" +
+                        "ge\022\256\001\n\034annotationTokenizerResultMap\030\001 \003(" +
+                        "\0132\207\001.com.github.mellevio.morpher.language" +
                         "handlers.hunmorph.protocolbuffers.Hunmorph" +
                         "LanguageHandlerMessage.AnnotationTokenizer" +
                         "ResultMapEntry\022\034\n\024markovModelClassName\030\002" +
-                        " \001(\t\022o\n\013markovModel\030\003 \001(\0132Z.com.github.s" +
-                        "zgabsz91.morpher.languagehandlers.hunmorp" +
-                        "h.protocolbuffers.MarkovModelMessage\022\206\001\n" +
-                        "\010lemmaMap\030\004 \003(\0132t.com.github.mellevio.mo" +
+                        " \001(\t\022n\n\013markovModel\030\003 \001(\0132Y.com.github.m" +
+                        "ellevio.morpher.languagehandlers.hunmorp" +
+                        "h.protocolbuffers.MarkovModelMessage\022\205\001\n" +
+                        "\010lemmaMap\030\004 \003(\0132s.com.github.mellevio.mo" +
                         "rpher.languagehandlers.hunmorph.protocolb" +
                         "uffers.HunmorphLanguageHandlerMessage.Lemm" +
-                        "aMapEntry\032\261\001\n!AnnotationTokenizerResultM" +
-                        "apEntry\022\013\n\003key\030\001 \001(\t\022{\n\005value\030\002 \001(\0132l.co" +
+                        "aMapEntry\032\260\001\n!AnnotationTokenizerResultM" +
+                        "apEntry\022\013\n\003key\030\001 \001(\t\022z\n\005value\030\002 \001(\0132k.co" +
                         "m.github.mellevio.morpher.languagehandle" +
                         "rs.hunmorph.protocolbuffers.AnnotationToke" +
-                        "nizerResultListMessage:\0028\001\032\206\001\n\rLemmaMapEn" +
-                        "try\022\013\n\003key\030\001 \001(\t\022d\n\005value\030\002 \001(\0132U.com.gi" +
+                        "nizerResultListMessage:\0028\001\032\205\001\n\rLemmaMapEn" +
+                        "try\022\013\n\003key\030\001 \001(\t\022c\n\005value\030\002 \001(\0132T.com.gi" +
                         "thub.mellevio.morpher.languagehandlers.h" +
                         "unmorph.protocolbuffers.POSCollection:\0028\001" +
-                        "\"\265\001\n$AnnotationTokenizerResultListMessage" +
-                        "\022\214\001\n\032annotationTokenizerResults\030\001 \003(\0132h.c" +
+                        "\"\264\001\n$AnnotationTokenizerResultListMessage" +
+                        "\022\213\001\n\032annotationTokenizerResults\030\001 \003(\0132g.c" +
                         "om.github.mellevio.morpher.languagehandl" +
                         "ers.hunmorph.protocolbuffers.AnnotationTok" +
                         "enizerResultMessage\"\205\001\n AnnotationTokeni" +
                         "zerResultMessage\022\022\n\nexpression\030\001 \001(\t\022\027\n\017" +
                         "grammaticalForm\030\002 \001(\t\022\r\n\005lemma\030\003 \001(\t\022\022\n\na" +
-                        "ffixTypes\030\004 \003(\t\022\021\n\tfrequency\030\005 \001(\005\"\346\001\n\033S" +
-                        "uffixProbabilityMapMessage\022\217\001\n\016probabilit" +
-                        "yMap\030\001 \003(\0132w.com.github.mellevio.morpher" +
+                        "ffixTypes\030\004 \003(\t\022\021\n\tfrequency\030\005 \001(\005\"\345\001\n\033S" +
+                        "uffixProbabilityMapMessage\022\216\001\n\016probabilit" +
+                        "yMap\030\001 \003(\0132v.com.github.mellevio.morpher" +
                         ".languagehandlers.hunmorph.protocolbuffers" +
                         ".SuffixProbabilityMapMessage.ProbabilityMa" +
                         "pEntry\0325\n\023ProbabilityMapEntry\022\013\n\003key\030\001 \001(" +
-                        "\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\205\001\n\022MarkovModelMess" +
-                        "age\022o\n\006routes\030\001 \003(\0132_.com.github.szgabsz9" +
-                        "1.morpher.languagehandlers.hunmorph.protoc" +
+                        "\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\204\001\n\022MarkovModelMess" +
+                        "age\022n\n\006routes\030\001 \003(\0132^.com.github.mellevio" +
+                        ".morpher.languagehandlers.hunmorph.protoc" +
                         "olbuffers.MarkovModelRouteMessage\"H\n\027Mark" +
                         "ovModelRouteMessage\022\022\n\naffixTypes\030\001 \003(\t\022" +
                         "\031\n\021relativeFrequency\030\002 \001(\003\"#\n\rPOSCollecti" +
-                        "on\022\022\n\naffixTypes\030\001 \003(\t\"\266\001\n\021HyphenatorMess" +
-                        "age\022s\n\005cache\030\003 \003(\0132d.com.github.mellevio" +
+                        "on\022\022\n\naffixTypes\030\001 \003(\t\"\265\001\n\021HyphenatorMess" +
+                        "age\022r\n\005cache\030\003 \003(\0132c.com.github.mellevio" +
                         ".morpher.languagehandlers.hunmorph.protoc" +
                         "olbuffers.HyphenatorMessage.CacheEntry\032,\n" +
                         "\nCacheEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
-                        "\0028\001Br\nFcom.github.mellevio.morpher.langua" +
+                        "\0028\001Bq\nEcom.github.mellevio.morpher.langua" +
                         "gehandlers.hunmorph.protocolbuffersB&Hunmo" +
                         "rphLanguageHandlerProtocolBuffersP\001b\006proto3"
         };
